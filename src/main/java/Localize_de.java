@@ -77,5 +77,3 @@ public class Localize_de extends c {
 				"Die Tunnel befinden sich am rechten und linken Bildschirmrand. Sie k\u00f6nnen sie benutzen, um von einer Seite zur anderen zu springen. Beachten Sie, dass sich die Geister langsamer durch die Tunnel bewegen.", " ", };
 	}
 }
-
-/* eof */

@@ -90,6 +90,3 @@ public class Localize_en extends c {
 		};
 	}
 };
-
-
-/* eof */

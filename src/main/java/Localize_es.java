@@ -110,6 +110,3 @@ public class Localize_es extends c {
 
 	}
 };
-
-
-/* eof */

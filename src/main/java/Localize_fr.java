@@ -103,6 +103,3 @@ public class Localize_fr extends c {
 		};
 	}
 };
-
-
-/* eof */
