@@ -89,4 +89,4 @@ public class Localize_en extends c {
 
 		};
 	}
-};
+}

@@ -109,4 +109,4 @@ public class Localize_es extends c {
 		};
 
 	}
-};
+}

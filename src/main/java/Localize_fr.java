@@ -102,4 +102,4 @@ public class Localize_fr extends c {
 
 		};
 	}
-};
+}
